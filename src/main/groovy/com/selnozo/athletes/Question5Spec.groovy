@@ -28,7 +28,7 @@ class Question5Spec extends SyvodexSpecification implements GrailsUnitTest {
 
         // Numbers appear both as strings and as integers because Groovy equality does not match
         // '1992' with 1992, so the scan catches either way of reading a cell.
-        def list = ['1','M','28','180','80','China','CHN','1992','Summer','1992\tSummer',
+        def list = ['1','M','28','180','80','China','CHN','1992','Summer','1992 Summer',
                     'cricket','Cricket','NA','EGY',1992,1,28,180,80,'Egypt','1948 Summer',
                     "Water Polo Men's Water Polo",'Water Polo','London','Bronze','193','21',
                     '1948',193,21,1948,'Barcelona','Basketball',"Basketball Men's Basketball",'24',24]
@@ -59,7 +59,7 @@ class Question5Spec extends SyvodexSpecification implements GrailsUnitTest {
         def athlete = new Question5()
         def result = athlete.athleteNames(new File(this.class.getClassLoader().getResource('athletes/AthleteTestFile2.xlsx').getFile()))
 
-        def list = ['1','M','28','180','80','China','CHN','1992','Summer','1992\tSummer',
+        def list = ['1','M','28','180','80','China','CHN','1992','Summer','1992 Summer',
                     'cricket','Cricket','NA','EGY',1992,1,28,180,80,'Egypt','1948 Summer',
                     "Water Polo Men's Water Polo",'Water Polo','London','Bronze','193','21',
                     '1948',193,21,1948,'Barcelona','Basketball',"Basketball Men's Basketball",'24',24]
@@ -90,7 +90,7 @@ class Question5Spec extends SyvodexSpecification implements GrailsUnitTest {
         def athlete = new Question5()
         def result = athlete.athleteNames(new File(this.class.getClassLoader().getResource('athletes/AthleteTestFile1.xlsx').getFile()))
 
-        def list = ['1','M','28','180','80','China','CHN','1992','Summer','1992\tSummer',
+        def list = ['1','M','28','180','80','China','CHN','1992','Summer','1992 Summer',
                     'cricket','Cricket','NA','EGY',1992,1,28,180,80,'Egypt','1948 Summer',
                     "Water Polo Men's Water Polo",'Water Polo','London','Bronze','193','21',
                     '1948',193,21,1948,'Barcelona','Basketball',"Basketball Men's Basketball",'24',24]

@@ -94,7 +94,7 @@ class Question2Spec extends SyvodexSpecification implements GrailsUnitTest{
     void "5-Verify that bianca workspace was not used on the date Jan 24"() {
         expect: "Bianca's workspace was not used on the date on Jan 24"
         def result = solution.evaluate(cheLogfile, "bianca", LocalDate.parse("2019-01-24"))
-        assert result == true: "bianca started workspace was not used on Jan 24 but your answer returns  ${result}"
+        assert result == false: "bianca started workspace was not used on Jan 24 but your answer returns  ${result}"
     }
 
 }

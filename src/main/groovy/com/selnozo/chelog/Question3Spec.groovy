@@ -88,7 +88,7 @@ class Question3Spec extends SyvodexSpecification implements GrailsUnitTest {
 
     def "5-Verify that casey workspace was not stopped automatically by Activity Checker on the date Jan 24"() {
         expect:
-        def result = solution.evaluate(cheLogfile,"alex",LocalDate.parse("2019-01-23"))
+        def result = solution.evaluate(cheLogfile,"casey",LocalDate.parse("2019-01-24"))
         assert result== false, "casey workspace  did not stop on Jan 24 but you are returning  ${result}"
     }
 

@@ -78,6 +78,6 @@ class Question2Spec extends SyvodexSpecification implements GrailsUnitTest {
         cheFile            | name    || date         || expectation
         'Che.log'          | 'alice' || "2019-01-25" || true
         'CheTestFile1.log' | 'bob'   || "2019-01-20" || false
-        'CheTestFile1.log' | 'carol' || "2019-01-24" || false
+        'CheTestFile2.log' | 'carol' || "2019-01-24" || false
     }
 }

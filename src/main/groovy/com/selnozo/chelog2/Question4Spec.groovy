@@ -14,7 +14,6 @@ import in.vivasa.syvodex.SyvodexSpecification
 
 import org.grails.testing.GrailsUnitTest
 
-import spock.lang.IgnoreRest
 import spock.lang.Shared
 import spock.lang.Stepwise
 
@@ -46,7 +45,6 @@ class Question4Spec extends SyvodexSpecification implements GrailsUnitTest {
         "CheTestFile2.log" | "oskar"    | 2
     }
 
-    @IgnoreRest
     void "2- process phase implemented correctly"() {
         expect:
         assert solution.process(new File(getResourceFile(cheFile)), internName, LocalDate.parse(date)) == expectation, "Hint: process phase expecting workingHour(s)=${expectation} .It didn't match with the result which you returned. Please verify your code "
@@ -69,7 +67,7 @@ class Question4Spec extends SyvodexSpecification implements GrailsUnitTest {
         where:
         cheFile            | internName | date         | workingHour | expectation
         "CheTestFile1.log" | "tomas"    | "2019-01-23" | 3           | true
-        "Che.log"          | "lena"     | "2019-01-23" | 8           | true
+        "Che.log"          | "lena"     | "2019-01-23" | 9           | true
         "CheTestFile1.log" | "oskar"    | "2019-01-23" | 5           | false
         "CheTestFile2.log" | "milo"     | "2019-01-24" | 4           | false
         "CheTestFile2.log" | "oskar"    | "2019-01-26" | 1           | false

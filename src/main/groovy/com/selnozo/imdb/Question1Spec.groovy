@@ -50,9 +50,9 @@ class Question1Spec extends SyvodexSpecification implements GrailsUnitTest {
         }
         then:
          //Verification starts
-        assert result.contains("writer,director,actor") || result.contains("nm0000005") == false ,"Please make sure that you are reading from the PrimaryName column"
-        assert result.contains(1918) || result.contains("1918") == false ,"Please make sure that you are reading from the PrimaryName column"
-        assert result.contains(2007) || result.contains("2007") == false ,"Please make sure that you are reading from the PrimaryName column"
+        assert result.contains("writer,director,actor") == false && result.contains("nm0000005") == false ,"Please make sure that you are reading from the PrimaryName column"
+        assert result.contains(1918) == false && result.contains("1918") == false ,"Please make sure that you are reading from the PrimaryName column"
+        assert result.contains(2007) == false && result.contains("2007") == false ,"Please make sure that you are reading from the PrimaryName column"
         assert result.contains("Brigitte Bardot") == false ,"please verify your code it is displaying the death year which is null"
         // List equality also checks order and uses the untrimmed entries, so the result must hold
         // exactly these six names in this sequence.
@@ -120,9 +120,9 @@ class Question1Spec extends SyvodexSpecification implements GrailsUnitTest {
         }
         then:
         //Verification starts
-        assert result.contains("writer,director,actor") || result.contains("nm0000005") == false ,"Please make sure that you are reading from the PrimaryName column"
-        assert result.contains(1918) || result.contains("1918") == false ,"Please make sure that you are reading from the PrimaryName column"
-        assert result.contains(2007) || result.contains("2007") == false ,"Please make sure that you are reading from the PrimaryName column"
+        assert result.contains("writer,director,actor") == false && result.contains("nm0000005") == false ,"Please make sure that you are reading from the PrimaryName column"
+        assert result.contains(1918) == false && result.contains("1918") == false ,"Please make sure that you are reading from the PrimaryName column"
+        assert result.contains(2007) == false && result.contains("2007") == false ,"Please make sure that you are reading from the PrimaryName column"
         // An entry with no death year, such as Veronica Lake, must not appear in the output.
         assert result.contains("Veronica Lake") == false ,"please verify your code it is displaying the death year which is null"
         assert result.contains("Ingmar Bergman") == true

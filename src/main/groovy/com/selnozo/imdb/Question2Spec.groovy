@@ -48,11 +48,10 @@ class Question2Spec extends SyvodexSpecification implements GrailsUnitTest {
         if(duplicateValues.size()>0) {
             assert duplicateValues == true, "The list contains duplicate values.Please verify your code."
         }
-        assert result.contains('soundtrack,actor,miscellaneous') || result.contains('nm0000001')==false, 'Please make sure that you are reading from the PrimaryName column'
-        // Each of these checks passes when the year is present as an Integer or absent as a
-        // String.
-        assert result.contains(1899) || result.contains('1899')==false, 'Please make sure that you are reading from the PrimaryName column'
-        assert result.contains(1987) || result.contains('1987')==false, 'Please make sure that you are reading from the PrimaryName column'
+        assert result.contains('soundtrack,actor,miscellaneous')==false && result.contains('nm0000001')==false, 'Please make sure that you are reading from the PrimaryName column'
+        // Each of these checks fails when the year is present as an Integer or as a String.
+        assert result.contains(1899)==false && result.contains('1899')==false, 'Please make sure that you are reading from the PrimaryName column'
+        assert result.contains(1987)==false && result.contains('1987')==false, 'Please make sure that you are reading from the PrimaryName column'
         // A person whose birth year is empty in the sheet must not be counted as born before 1900.
         assert result.contains('Alan Miller') == false ,'please verify your code it is displaying the born year which is null'
         assert result.contains('Alfred Hitchcock') && result.contains('Max Steiner') == true

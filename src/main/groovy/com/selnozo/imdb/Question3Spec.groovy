@@ -58,8 +58,8 @@ class Question3Spec extends SyvodexSpecification implements GrailsUnitTest {
     }
 
     //Added conditions to make sure that the values are read from Excel sheet in correct format
-    assert (result.contains("actress,soundtrack,producer") || result.contains("nm0000003")== false):("Please make sure that you are reading from the PrimaryName column")
-    assert result.contains(1934)|| result.contains("1934") == false:"Please make sure that you are reading from the PrimaryName column"
+    assert (result.contains("actress,soundtrack,producer")== false && result.contains("nm0000003")== false):("Please make sure that you are reading from the PrimaryName column")
+    assert result.contains(1934)== false && result.contains("1934") == false:"Please make sure that you are reading from the PrimaryName column"
     assert result.contains("N") == false:"Please make sure that you are reading from the PrimaryName column"
 
     // names that are not both actress and producer must not be returned
@@ -135,8 +135,8 @@ class Question3Spec extends SyvodexSpecification implements GrailsUnitTest {
         }
 
         //Added conditions to make sure that the values are read from Excel sheet in correct format
-        assert (result.contains("actress,soundtrack,producer") || result.contains("nm0000043")== false):("Please make sure that you are reading from the PrimaryName column")
-        assert result.contains(1922)|| result.contains("1922") == false:"Please make sure that you are reading from the PrimaryName column"
+        assert (result.contains("actress,soundtrack,producer")== false && result.contains("nm0000043")== false):("Please make sure that you are reading from the PrimaryName column")
+        assert result.contains(1922)== false && result.contains("1922") == false:"Please make sure that you are reading from the PrimaryName column"
         assert result.contains("N") == false:"Please make sure that you are reading from the PrimaryName column"
 
         // names that are not both actress and producer must not be returned

@@ -59,9 +59,9 @@ class Question4Spec extends SyvodexSpecification implements GrailsUnitTest {
 
 
         // The result must hold names only, not ids, professions or years from other columns
-        assert result.contains("writer,director,actor") || result.contains("nm0000005") == false: "Please make sure that you are reading from the PrimaryName column"
-        assert result.contains(1918) || result.contains("1918") == false : "Please make sure that you are reading from the PrimaryName column"
-        assert result.contains(2007) || result.contains("2007") == false : "Please make sure that you are reading from the PrimaryName column"
+        assert result.contains("writer,director,actor") == false && result.contains("nm0000005") == false: "Please make sure that you are reading from the PrimaryName column"
+        assert result.contains(1918) == false && result.contains("1918") == false : "Please make sure that you are reading from the PrimaryName column"
+        assert result.contains(2007) == false && result.contains("2007") == false : "Please make sure that you are reading from the PrimaryName column"
         assert result.contains("Fred Astaire") == false: "expecting a name who is actress as well as producer"
         assert result.contains("John Belushi") == false: "expecting a name who is actress as well as producer"
         // Names that must be in the result.
@@ -121,9 +121,9 @@ class Question4Spec extends SyvodexSpecification implements GrailsUnitTest {
 
 
         // The result must hold names only, not ids, professions or years from other columns
-        assert result.contains("writer,director,actor") || result.contains("nm0000005") == false: "Please make sure that you are reading from the PrimaryName column"
-        assert result.contains(1918) || result.contains("1918") == false : "Please make sure that you are reading from the PrimaryName column"
-        assert result.contains(2007) || result.contains("2007") == false : "Please make sure that you are reading from the PrimaryName column"
+        assert result.contains("writer,director,actor") == false && result.contains("nm0000005") == false: "Please make sure that you are reading from the PrimaryName column"
+        assert result.contains(1918) == false && result.contains("1918") == false : "Please make sure that you are reading from the PrimaryName column"
+        assert result.contains(2007) == false && result.contains("2007") == false : "Please make sure that you are reading from the PrimaryName column"
         assert result.contains("Spencer Tracy") == false: "expecting a name who is actress as well as producer"
         assert result.contains("Ingmar Bergman") == true
         assert result.contains("James Cagney") || result.contains("Bill Paxton") == true

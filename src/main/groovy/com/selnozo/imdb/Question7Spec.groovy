@@ -1,8 +1,8 @@
 /*
  * Tests Question7.soundtrackProfession, which is passed an Excel workbook from the test classpath
  * and the profession 'soundtrack' and returns a collection of names. The first test reads
- * IMDB.xlsx and requires a non-empty result with no repeats once trimmed, none of the checked raw
- * id, year or profession strings, and exactly 164 entries. The second test reads
+ * IMDB.xlsx and requires a non-empty result with no repeats once trimmed, every expected name, none
+ * of the checked raw id, year or profession strings, and exactly 164 entries. The second test reads
  * IMDBTestFile2.xlsx and passes only when the method returns null or an empty collection.
  */
 package com.selnozo.imdb
@@ -19,8 +19,8 @@ class Question7Spec extends SyvodexSpecification implements GrailsUnitTest {
     }
 
     /**
-     * The result must be non-empty, unique after trimming, free of the listed raw values, and 164
-     * entries long.
+     * The result must be non-empty, unique after trimming, hold every expected name, be free of the
+     * listed raw values, and be 164 entries long.
      */
     void "Question7 - Test:1 - soundtrack profession"() {
 
@@ -113,12 +113,12 @@ class Question7Spec extends SyvodexSpecification implements GrailsUnitTest {
                 listPersonNames.add(oneData)
             }
         }
+        assert listPersonNames == checkList, "Please check your list.It must contain every person name(PrimaryName) with the profession soundtrack."
 
-        // Because == binds tighter than ||, each of these three assertions passes when its first
-        // value is present or its second value is absent.
-        assert  result.contains("nm0000001") || result.contains(1987) == false,"can you please verify your program so that your are reading the values from PrimaryName column."
-        assert  result.contains("1899") || result.contains("1987") == false, "can you please verify your program so that your are reading the values from PrimaryName column."
-        assert  result.contains("soundtrack,actor,miscellaneous") || result.contains(1899) == false, "can you please verify your program so that your are reading the values from PrimaryName column."
+        // Each of these three assertions fails when either of its values is present.
+        assert  result.contains("nm0000001") == false && result.contains(1987) == false,"can you please verify your program so that your are reading the values from PrimaryName column."
+        assert  result.contains("1899") == false && result.contains("1987") == false, "can you please verify your program so that your are reading the values from PrimaryName column."
+        assert  result.contains("soundtrack,actor,miscellaneous") == false && result.contains(1899) == false, "can you please verify your program so that your are reading the values from PrimaryName column."
 
         // Please check whether you are including person name(PrimaryName) who is to be included only
         // or you are including person name which is not to be included.
